@@ -40,7 +40,7 @@ public class LOOKUP_AdDDR {
 		address.put("STRAAT", straat);
 		address.put("HUISNUMMER", huisnummer);
 		address.put("POSTCODE", postcode);
-		address.put("plaats", plaats);
+		address.put("PLAATS", plaats);
 		return address;
 	}
 

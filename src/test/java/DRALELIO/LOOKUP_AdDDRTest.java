@@ -20,7 +20,7 @@ public class LOOKUP_AdDDRTest {
 		assertEquals("Hakkelaar", address.get("STRAAT"));
 		assertEquals("90", address.get("HUISNUMMER"));
 		assertEquals("5202HL", address.get("POSTCODE"));
-		assertEquals("Den Haag", address.get("plaats"));
+		assertEquals("Den Haag", address.get("PLAATS"));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class MainTest {
 			System.setOut(original);
 		}
 		String printed = out.toString();
-		for (String part : new String[] {"STRAAT=Darmhof", "HUISNUMMER=1", "POSTCODE=4332XX", "plaats=Derkhuizen"}) {
+		for (String part : new String[] {"STRAAT=Darmhof", "HUISNUMMER=1", "POSTCODE=4332XX", "PLAATS=Derkhuizen"}) {
 			assertTrue(printed, printed.contains(part));
 		}
 	}
