@@ -12,7 +12,7 @@ public class LOOKUP_AdDDR {
 	 * State of the lookup cycle: 0 is closed, 1 is started, 2 is after one lookup. The only path
 	 * is 0 to 1 to 2 and back to 0.
 	 */
-	private static int	sts = 0;
+	private static int state = 0;
 	private static Map<String, Map<String, String>> addresses = new HashMap<>();
 
 	static {
@@ -30,9 +30,9 @@ public class LOOKUP_AdDDR {
 	 * @throws AddressLookerUPAlreadyReadyToLookUP deze exception is voor als de java klasse al een keertje is opgestart.
 	 */
 	public static void scanStart() throws AddressLookerUPAlreadyLookinUP, AddressLookerUPAlreadyReadyToLookUP {
-		if (sts == 2) throw new AddressLookerUPAlreadyLookinUP();
-		if (sts == 1) throw new AddressLookerUPAlreadyReadyToLookUP();
-		sts = 1;
+		if (state == 2) throw new AddressLookerUPAlreadyLookinUP();
+		if (state == 1) throw new AddressLookerUPAlreadyReadyToLookUP();
+		state = 1;
 	}
 
 	private static Map<String, String> createAddress(String straat, String huisnummer, String postcode, String plaats) {
@@ -45,10 +45,10 @@ public class LOOKUP_AdDDR {
 	}
 
 	public static Map<String, String> scanForward(String key) throws AddressLookerUpInWrongStateException {
-		if (sts != 1) throw new AddressLookerUpInWrongStateException();
+		if (state != 1) throw new AddressLookerUpInWrongStateException();
 		// The state moves to 2 even when the key is unknown, so a second lookup needs scanStop and
 		// scanStart first.
-		sts = 2;
+		state = 2;
 		// An unknown key returns null rather than throwing.
 		return addresses.get(key);
 	}
@@ -62,8 +62,8 @@ public class LOOKUP_AdDDR {
 	public static void scanStop() throws AddressLookerUPAlreadyLookinUP, AddressLookerUPAlreadyCloosed {
 		// Stopping is allowed only after a lookup. From state 1 the cycle can only go on through
 		// scanForward.
-		if (sts == 0) throw new AddressLookerUPAlreadyCloosed();
-		if (sts == 1) throw new AddressLookerUPAlreadyLookinUP();
-		sts = 0;
+		if (state == 0) throw new AddressLookerUPAlreadyCloosed();
+		if (state == 1) throw new AddressLookerUPAlreadyLookinUP();
+		state = 0;
 	}
 }
