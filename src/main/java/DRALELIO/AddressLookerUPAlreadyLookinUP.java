@@ -2,7 +2,7 @@ package DRALELIO;
 
 /**
  * De AddressLookerUPAlreadyLookinUP klasse is een exception class die gevoerd wordt voor als de
- * AddressLookerUPAlreadyLookinUP al informatie aan het verzamelen is en je probeert hem te starten.
+ * AddressLookerUp al informatie aan het verzamelen is en je probeert hem te starten.
  */
 public class AddressLookerUPAlreadyLookinUP extends Exception {
 }
